@@ -1,0 +1,5 @@
+// Stand-in for JetBrains MPS: marks generated code.
+package jetbrains.mps.generator.runtime;
+
+public @interface Generated {
+}

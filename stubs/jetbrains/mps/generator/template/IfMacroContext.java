@@ -1,0 +1,11 @@
+// Stand-in for JetBrains MPS: the context of a template query.
+package jetbrains.mps.generator.template;
+
+import org.jetbrains.mps.openapi.model.SNode;
+import org.jetbrains.mps.openapi.model.SNodeReference;
+
+public class IfMacroContext extends TemplateQueryContext {
+  public IfMacroContext(SNode node, SNodeReference templateReference) {
+    super(node, templateReference);
+  }
+}

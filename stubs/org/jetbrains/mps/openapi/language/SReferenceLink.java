@@ -1,0 +1,5 @@
+// Stand-in for JetBrains MPS: a reference link, known by the ids of its language, concept and link.
+package org.jetbrains.mps.openapi.language;
+
+public record SReferenceLink(long languageHigh, long languageLow, long concept, long link) {
+}
