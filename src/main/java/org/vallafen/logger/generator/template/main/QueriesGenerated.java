@@ -68,11 +68,11 @@ public class QueriesGenerated extends QueryProviderBase {
   }
 
   public static Object propertyMacro_GetPropertyValue_681402515497929970(PropertyMacroContext context) {
-    return (String)INamedConcept__BehaviorDescriptor.getFqName_idhEwIO9y.invoke(SLinkOperations.getTarget(context.getNode(), MetaAdapterFactory.getReferenceLink(-9007221368612892711l, -5377284635505120932l, 6793035292239247242l, 6793035292239265366l, "node")));
+    return INamedConcept__BehaviorDescriptor.getFqName_idhEwIO9y.invoke(SLinkOperations.getTarget(context.getNode(), MetaAdapterFactory.getReferenceLink(-9007221368612892711l, -5377284635505120932l, 6793035292239247242l, 6793035292239265366l, "node")));
   }
 
   public static Object propertyMacro_GetPropertyValue_681402515497922985(PropertyMacroContext context) {
-    return (String)INamedConcept__BehaviorDescriptor.getFqName_idhEwIO9y.invoke(SLinkOperations.getTarget(context.getNode(), MetaAdapterFactory.getReferenceLink(-9007221368612892711l, -5377284635505120932l, 6793035292239247242l, 6793035292239265366l, "node")));
+    return INamedConcept__BehaviorDescriptor.getFqName_idhEwIO9y.invoke(SLinkOperations.getTarget(context.getNode(), MetaAdapterFactory.getReferenceLink(-9007221368612892711l, -5377284635505120932l, 6793035292239247242l, 6793035292239265366l, "node")));
   }
 
   public static boolean ifMacro_Condition_6793035292239522307(IfMacroContext context) {
